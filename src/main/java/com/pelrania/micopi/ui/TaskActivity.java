@@ -19,8 +19,8 @@ public class TaskActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 23) {
             // Runtime permissions only exist from API 23; earlier versions grant READ_CONTACTS at
             // install, so no check is needed there.
-            int contactPerm = checkSelfPermission(Manifest.permission.READ_CONTACTS);
-            if (contactPerm != PackageManager.PERMISSION_GRANTED) {
+            if (checkSelfPermission(Manifest.permission.READ_CONTACTS)
+                    != PackageManager.PERMISSION_GRANTED) {
                 // Leaves the screen rather than continuing without contact access.
                 onBackPressed();
             }
