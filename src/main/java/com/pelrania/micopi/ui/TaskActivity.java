@@ -16,7 +16,7 @@ public class TaskActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Check whether we have the required permissions, return if not
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Runtime permissions only exist from API 23; earlier versions grant READ_CONTACTS at
             // install, so no check is needed there.
             if (checkSelfPermission(Manifest.permission.READ_CONTACTS)
